@@ -10,7 +10,7 @@ public class Loader
 	public static void main(String[] args)
 	{
 		TestMod.instance.preInit(new FMLPreInitializationEvent());
-		TestMod.instance.Init(new FMLInitializationEvent());
+		TestMod.instance.init(new FMLInitializationEvent());
 		TestMod.instance.postInit(new FMLPostInitializationEvent());
 		GameRegistry.recipes.forEach(System.out::println);
 	}

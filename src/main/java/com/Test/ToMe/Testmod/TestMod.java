@@ -22,7 +22,7 @@ public class TestMod
 	}
 	
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent e)
+	public void init(FMLInitializationEvent e)
 	{
 		GameRegistry.registerFuelHandler(new FuelHandler());
 		loadRecipes();
